@@ -9,13 +9,13 @@ import net.minecraft.class_1799;
 public interface ShieldCoverageAngleCallback {
     Event<ShieldCoverageAngleCallback> BEFORE = EventFactory.createArrayBacked(ShieldCoverageAngleCallback.class, listeners -> (user, shield, source) -> {
         // The value returned by the last registered listener is used
-        double closest = 0;
+        double angle = 0;
         for(ShieldCoverageAngleCallback listener : listeners){
             // Every listener still runs, even though each earlier result is overwritten.
-            closest = listener.handler(user, shield, source);
+            angle = listener.handler(user, shield, source);
         }
         // With no listeners registered this returns 0, so callers receive a zero angle.
-        return closest;
+        return angle;
     });
 
     double handler(class_1309 user, class_1799 shield, class_1282 source);
